@@ -28,8 +28,7 @@ public class ComponentMobChampionData extends MobChampion implements Component, 
     public void writeSyncPacket(class_9129 buf, class_3222 recipient) {
         // Only the entity id and rank are sent to clients; anything else saved by write() stays on
         // the server.
-        MobChampionData mobChampionData = new MobChampionData(getEntityId(), getRank());
-        mobChampionData.write(buf);
+        new MobChampionData(getEntityId(), getRank()).write(buf);
     }
 
     @Override
